@@ -1,0 +1,12 @@
+package p5;
+
+/**
+ * Checks that values are not null.
+ */
+public final class m_2 {
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+}
