@@ -26,14 +26,14 @@ public class SelectedTintDrawable extends StateListDrawable {
 
     @Override
     public boolean onStateChange(int[] state) {
-        boolean enabled = false;
+        boolean selected = false;
         for (int s : state) {
             if (s == android.R.attr.state_selected) {
-                enabled = true;
+                selected = true;
             }
         }
 
-        if (enabled) {
+        if (selected) {
             // A new tintColor applies only at the next state change.
             super.setColorFilter(tintColor, PorterDuff.Mode.SRC_ATOP);
         } else {
