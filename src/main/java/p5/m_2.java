@@ -1,8 +1,5 @@
 package p5;
 
-/**
- * Checks that values are not null.
- */
 public final class m_2 {
     public static void d(Object value, String expression) {
         if (value == null) {
