@@ -4,14 +4,13 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import p5.m_2;
-import t5.a_2;
 
 /**
  * Supplies the current thread's {@link ThreadLocalRandom}.
  */
-public final class ThreadLocalRandomSource extends a_2 {
+public final class ThreadLocalRandomSource extends RandomSource {
     @Override
-    public Random d() {
+    public Random getRandom() {
         // Fetched on every call, not stored, because each instance belongs to the calling thread.
         ThreadLocalRandom random = ThreadLocalRandom.current();
         m_2.d(random, "current(...)");

@@ -9,6 +9,6 @@ import org.junit.Test;
 public class ThreadLocalRandomSourceTest {
     @Test
     public void givesTheCallingThreadsRandom() {
-        assertSame(ThreadLocalRandom.current(), new ThreadLocalRandomSource().d());
+        assertSame(ThreadLocalRandom.current(), new ThreadLocalRandomSource().getRandom());
     }
 }
