@@ -3,7 +3,7 @@ package app.util.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import p5.m_2;
+import app.util.Checks;
 
 /**
  * Supplies the current thread's {@link ThreadLocalRandom}.
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     public Random getRandom() {
         // Fetched on every call, not stored, because each instance belongs to the calling thread.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        m_2.d(random, "current(...)");
+        Checks.checkNotNull(random, "current(...)");
         return random;
     }
 }

@@ -1,7 +1,7 @@
-package p5;
+package app.util;
 
-public final class m_2 {
-    public static void d(Object value, String expression) {
+public final class Checks {
+    public static void checkNotNull(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
